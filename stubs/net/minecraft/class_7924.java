@@ -1,0 +1,5 @@
+// Stand-in for RegistryKeys.
+package net.minecraft;
+public interface class_7924 {
+	String field_41266 = "entity_type", field_41197 = "item";
+}
