@@ -11,7 +11,7 @@ public abstract class class_3857 extends class_1297 {
 		vy = -Math.sin((pitch + roll) * r) * speed;
 		vz = Math.cos(yaw * r) * cos;
 	}
-	// Moves in 16 steps to the first entity (a 0.6 by 1.8 box, not the owner nor a projectile) or non-air block.
+	// Moves in 16 steps to the first entity (0.6 by 1.8, not the owner nor a projectile) or non-air block.
 	@Override
 	public void method_5773() {
 		for (int step = 0; step < 16; step++) {

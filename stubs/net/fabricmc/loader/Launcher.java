@@ -1,7 +1,7 @@
-// Stand-in for Fabric Loader and the game.
+// Stand-in for Fabric Loader and the game: it runs the entrypoints in fabric.mod.json, prints what
+// they registered and plays a round.
 package net.fabricmc.loader;
 
-import java.util.List;
 import java.util.regex.Pattern;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Launcher {
-	// Runs the entrypoints that fabric.mod.json names, prints what they registered and plays a round.
 	public static void main(String[] args) throws Exception {
 		var entrypoint = Pattern.compile("\"(main|client)\": \\[\"(.+?)\"").matcher(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
 		while (entrypoint.find()) {
@@ -29,15 +28,16 @@ public class Launcher {
 		var world = new class_3218();
 		var player = new class_1657(world);
 		var target = new class_1309(world);
-		var gems = new class_1799(gem, 16);
-		player.stack = gems;
+		player.stack = new class_1799(gem, 16);
 		target.z = 5;
 		world.blocks.put(new class_2338(-5, 1, 0), class_2246.field_10340);
-		world.entities.addAll(List.of(player, target));
+		world.method_8649(player);
+		world.method_8649(target);
 		gem.method_7836(world, player, class_1268.field_5808);
 		player.yaw = 90;
 		gem.method_7836(world, player, class_1268.field_5808);
 		var client = new class_1937(true);
+		gem.method_7836(client, player, class_1268.field_5808); // the client runs the click too
 		var flying = type.factory().create(type, client);
 		flying.vz = 1.5;
 		client.method_8649(flying);
@@ -47,6 +47,6 @@ public class Launcher {
 		}
 		System.out.printf("%s%nentities left: %d; target health %s, fire ticks %d; beside the stone: %s; gems left: %d%nclient trail: %s%n",
 				String.join("\n", world.effects), world.entities.size(), target.health, target.fireTicks,
-				world.method_8320(new class_2338(-4, 1, 0)), gems.count, client.effects);
+				world.method_8320(new class_2338(-4, 1, 0)), player.stack.count, client.effects);
 	}
 }

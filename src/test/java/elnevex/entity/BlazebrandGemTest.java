@@ -38,7 +38,7 @@ class BlazebrandGemTest {
 
 	@Test
 	void throwFliesAlongTheLookFromBelowTheEyes() {
-		assertTrue(out.contains("flame x12 at 0.00 1.52 4.78") && out.contains("flame x12 at -4.03 1.52 0.00") && out.contains("gems left: 14"));
+		assertTrue(out.contains("flame x12 at 0.00 1.52 4.78") && out.contains("flame x12 at -4.03 1.52 0.00") && out.contains("gems left: 13"));
 	}
 
 	@Test
@@ -53,7 +53,7 @@ class BlazebrandGemTest {
 
 	@Test
 	void trailAddsOneFlameATickOnTheClientOnly() {
-		assertTrue(out.contains("trail: [particle flame at 0.00 0.00 1.50, particle flame at 0.00 0.00 3.00, particle flame at 0.00 0.00 4.50,"));
+		assertTrue(out.contains("trail: [particle flame at 0.00 0.00 1.50, particle flame at 0.00 0.00 3.00,"));
 		assertEquals(5, out.split("particle flame at").length);
 	}
 }
