@@ -33,7 +33,7 @@ public class Launcher {
 		world.blocks.put(new class_2338(-5, 1, 0), class_2246.field_10340);
 		world.method_8649(player);
 		world.method_8649(target);
-		gem.method_7836(world, player, class_1268.field_5808);
+		var result = gem.method_7836(world, player, class_1268.field_5808);
 		player.yaw = 90;
 		gem.method_7836(world, player, class_1268.field_5808);
 		var client = new class_1937(true);
@@ -45,8 +45,8 @@ public class Launcher {
 			world.tick();
 			client.tick();
 		}
-		System.out.printf("%s%nentities left: %d; target health %s, fire ticks %d; beside the stone: %s; gems left: %d%nclient trail: %s%n",
+		System.out.printf("%s%nentities left: %d; target health %s, fire ticks %d; beside the stone: %s; use %s, gems left: %d%nclient trail: %s%n",
 				String.join("\n", world.effects), world.entities.size(), target.health, target.fireTicks,
-				world.method_8320(new class_2338(-4, 1, 0)), player.stack.count, client.effects);
+				world.method_8320(new class_2338(-4, 1, 0)), result, player.stack.count, client.effects);
 	}
 }

@@ -38,7 +38,7 @@ class BlazebrandGemTest {
 
 	@Test
 	void throwFliesAlongTheLookFromBelowTheEyes() {
-		assertTrue(out.contains("flame x12 at 0.00 1.52 4.78") && out.contains("flame x12 at -4.03 1.52 0.00") && out.contains("gems left: 13"));
+		assertTrue(out.contains("flame x12 at 0.00 1.52 4.78") && out.contains("flame x12 at -4.03 1.52 0.00") && out.contains("use field_5812, gems left: 13"));
 	}
 
 	@Test
